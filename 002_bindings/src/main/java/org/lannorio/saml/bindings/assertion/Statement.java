@@ -1,0 +1,27 @@
+package org.lannorio.saml.bindings.assertion;
+
+import javax.xml.bind.Element;
+
+/**
+ * This is an extension point for new statement types. The xsi:type attribute is
+ * used to indicate the actual type of the statement. The schema type
+ * StatementAbstractType is abstract.
+ * <p/>
+ * <p/>
+ * <p/>
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p/>
+ * <pre>
+ * &lt;complexContent>
+ *   &lt;extension base="&lt;urn:oasis:names:tc:SAML:1.0:assertion>StatementAbstractType">
+ *   &lt;/extension>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+public interface Statement extends Element, StatementAbstractType {
+}
