@@ -247,10 +247,10 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
     {
         int idx = 0;
         int len = _StatementOrAuthnStatementOrAuthzDecisionStatement != null ? _StatementOrAuthnStatementOrAuthzDecisionStatement.size() : 0;
-        context.startAttribute("", "");
+        context.startAttribute("", "ID");
         try
         {
-            context.text(context.onID(this, _ID), "");
+            context.text(context.onID(this, _ID), "ID");
         }
         catch (Exception e)
         {
@@ -331,7 +331,100 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
     public DocumentDeclaration createRawValidator()
     {
         if (AssertionTypeImpl.schemaFragment == null)
-            AssertionTypeImpl.schemaFragment = SchemaDeserializer.deserialize("");
+            AssertionTypeImpl.schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun."
++"msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttribut"
++"esL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.gramm"
++"ar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000"
++"\u0005valuexp\u0000psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003"
++"expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~\u0000\u0003q\u0000~\u0000\u0018psr\u00002com.sun.msv.grammar"
++".Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0017\u0001q\u0000~\u0000\u001c"
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dq\u0000~\u0000\"sr\u0000#com."
++"sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lja"
++"va/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000/org.lannorio.sam"
++"l.bindings._20.assertion.Issuert\u0000+http://java.sun.com/jaxb/x"
++"jc/dummy-elementssq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~"
++"\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00003org.lannorio.saml.bin"
++"dings._20.assertion.NameIDTypeq\u0000~\u0000\'sq\u0000~\u0000\rppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018psr\u0000\u001bc"
++"om.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/da"
++"tatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/St"
++"ringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'c"
++"om.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespac"
++"eUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/dataty"
++"pe/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSc"
++"hemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Null"
++"SetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0018psr\u0000\u001bcom.sun.msv.util.Str"
++"ingPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fnamespaceURIq\u0000~\u0000$xpq\u0000~"
++"\u0000=q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-inst"
++"anceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0006Issuert\u0000%urn:oasis:names:tc:SAML:2.0:asser"
++"tionsq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000+org.w3._2000._09.xmldsig.bi"
++"ndings.Signatureq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rpps"
++"q\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000/org.w3._2000."
++"_09.xmldsig.bindings.SignatureTypeq\u0000~\u0000\'sq\u0000~\u0000\rppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq"
++"\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\tSignaturet\u0000\"http://www.w3.org/2000/09"
++"/xmldsig#q\u0000~\u0000\"sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000"
++"\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00000org.lannorio.saml"
++".bindings._20.assertion.Subjectq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t"
++"\u00004org.lannorio.saml.bindings._20.assertion.SubjectTypeq\u0000~\u0000\'s"
++"q\u0000~\u0000\rppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0007Subjectq\u0000~\u0000Jq\u0000~\u0000\""
++"sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q"
++"\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00003org.lannorio.saml.bindings._20."
++"assertion.Conditionsq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000"
++"\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00007org.lanno"
++"rio.saml.bindings._20.assertion.ConditionsTypeq\u0000~\u0000\'sq\u0000~\u0000\rpps"
++"q\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\nConditionsq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000"
++"\rppsq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018p"
++"q\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000/org.lannorio.saml.bindings._20.asser"
++"tion.Adviceq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014"
++"q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00003org.lannorio.saml."
++"bindings._20.assertion.AdviceTypeq\u0000~\u0000\'sq\u0000~\u0000\rppsq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000"
++"~\u00005q\u0000~\u0000Eq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0006Adviceq\u0000~\u0000Jq\u0000~\u0000\"sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq"
++"\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\rq\u0000~\u0000\u0018psq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000"
++"\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00002org.lannorio.saml"
++".bindings._20.assertion.Statementq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rpps"
++"q\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u00007org.lannorio."
++"saml.bindings._20.assertion.AuthnStatementq\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000"
++"sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000?org."
++"lannorio.saml.bindings._20.assertion.AuthzDecisionStatementq"
++"\u0000~\u0000\'sq\u0000~\u0000\u000fq\u0000~\u0000\u0018p\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0014q\u0000~\u0000\u0018psq\u0000~\u0000\u0019q\u0000~\u0000\u0018pq\u0000~\u0000\u001cq\u0000~\u0000 q"
++"\u0000~\u0000\"sq\u0000~\u0000#t\u0000;org.lannorio.saml.bindings._20.assertion.Attrib"
++"uteStatementq\u0000~\u0000\'q\u0000~\u0000\"sq\u0000~\u0000\u0019ppsq\u0000~\u00002ppsr\u0000\u001fcom.sun.msv.dataty"
++"pe.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAl"
++"waysValidxq\u0000~\u00007q\u0000~\u0000<t\u0000\u0002IDq\u0000~\u0000@\u0000q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u00c0q\u0000~\u0000<sq\u0000~\u0000#t\u0000"
++"\u0002IDt\u0000\u0000sq\u0000~\u0000\u0019ppsq\u0000~\u00002ppsr\u0000%com.sun.msv.datatype.xsd.DateTimeT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014"
++"W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u00007q\u0000~\u0000<t\u0000\bdateTimeq\u0000~\u0000@q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u00caq\u0000~\u0000<sq"
++"\u0000~\u0000#t\u0000\fIssueInstantq\u0000~\u0000\u00c4sq\u0000~\u0000\u0019ppsq\u0000~\u00002q\u0000~\u0000\u0018psq\u0000~\u0000\u00beq\u0000~\u0000<t\u0000\u0006st"
++"ringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserv"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000?\u0001q\u0000~\u0000Bsq\u0000~\u0000Cq\u0000~\u0000\u00d1q\u0000~\u0000<sq\u0000~\u0000#t\u0000\u0007Versionq\u0000~\u0000"
++"\u00c4sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTabl"
++"et\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com"
++".sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005coun"
++"tB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expression"
++"Pool;xp\u0000\u0000\u0000<\u0001pq\u0000~\u0000Kq\u0000~\u0000\u00b5q\u0000~\u0000\u00afq\u0000~\u0000\u00a9q\u0000~\u0000\u0007q\u0000~\u0000\nq\u0000~\u0000\bq\u0000~\u0000\u009dq\u0000~\u0000\u0098q\u0000"
++"~\u0000\u0084q\u0000~\u0000pq\u0000~\u0000[q\u0000~\u00000q\u0000~\u0000\u0091q\u0000~\u0000}q\u0000~\u0000iq\u0000~\u0000Tq\u0000~\u0000)q\u0000~\u0000\tq\u0000~\u0000\u0005q\u0000~\u0000\u0089q\u0000"
++"~\u0000uq\u0000~\u0000aq\u0000~\u0000Lq\u0000~\u0000\u000eq\u0000~\u0000\fq\u0000~\u0000\u009fq\u0000~\u0000\u00b4q\u0000~\u0000\u00aeq\u0000~\u0000\u00a8q\u0000~\u0000\u00a2q\u0000~\u0000\u0093q\u0000~\u0000\u008bq\u0000"
++"~\u0000\u007fq\u0000~\u0000wq\u0000~\u0000kq\u0000~\u0000cq\u0000~\u0000Vq\u0000~\u0000Nq\u0000~\u0000+q\u0000~\u0000\u0013q\u0000~\u0000\u009cq\u0000~\u0000\u0006q\u0000~\u0000\u009eq\u0000~\u0000\u00a0q\u0000"
++"~\u0000\u000bq\u0000~\u0000\u0088q\u0000~\u0000tq\u0000~\u0000\u00a3q\u0000~\u0000\u0094q\u0000~\u0000\u008cq\u0000~\u0000\u0080q\u0000~\u0000xq\u0000~\u0000lq\u0000~\u0000dq\u0000~\u0000Wq\u0000~\u0000Oq\u0000"
++"~\u0000,q\u0000~\u0000\u0016q\u0000~\u0000`x"));
         return new REDocumentDeclaration(AssertionTypeImpl.schemaFragment);
     }
 
@@ -380,7 +473,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                 switch (state)
                 {
                 case 0:
-                    if ((attIdx = context.getAttribute("", "")) >= 0)
+                    if ((attIdx = context.getAttribute("", "ID")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText1(v);
@@ -459,7 +552,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                     }
 
                 case 13:
-                    if ((attIdx = context.getAttribute("", "")) >= 0)
+                    if ((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -748,7 +841,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                 switch (state)
                 {
                 case 0:
-                    if ((attIdx = context.getAttribute("", "")) >= 0)
+                    if ((attIdx = context.getAttribute("", "ID")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText1(v);
@@ -809,7 +902,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                     continue;
 
                 case 13:
-                    if ((attIdx = context.getAttribute("", "")) >= 0)
+                    if ((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -911,7 +1004,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                 switch (state)
                 {
                 case 0:
-                    if ("" == ___local && "" == ___uri)
+                    if ("ID" == ___local && "" == ___uri)
                     {
                         state = 1;
                         return;
@@ -955,7 +1048,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                     continue;
 
                 case 13:
-                    if ("" == ___local && "" == ___uri)
+                    if ("Id" == ___local && "" == ___uri)
                     {
                         _Signature = (SignatureTypeImpl)spawnChildFromEnterAttribute(AssertionTypeImpl.signatureTypeImplClass != null ? AssertionTypeImpl.signatureTypeImplClass : (AssertionTypeImpl.signatureTypeImplClass = AssertionTypeImpl.class$("org.w3._2000._09.xmldsig.bindings.impl.SignatureTypeImpl")), 14, ___uri, ___local, ___qname);
                         return;
@@ -1019,7 +1112,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                 switch (state)
                 {
                 case 0:
-                    if ((attIdx = context.getAttribute("", "")) >= 0)
+                    if ((attIdx = context.getAttribute("", "ID")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText1(v);
@@ -1029,7 +1122,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                     break;
 
                 case 2:
-                    if ("" == ___local && "" == ___uri)
+                    if ("ID" == ___local && "" == ___uri)
                     {
                         state = 3;
                         return;
@@ -1095,7 +1188,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                     continue;
 
                 case 13:
-                    if ((attIdx = context.getAttribute("", "")) >= 0)
+                    if ((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1164,7 +1257,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                     switch (state)
                     {
                     case 0:
-                        if ((attIdx = context.getAttribute("", "")) >= 0)
+                        if ((attIdx = context.getAttribute("", "ID")) >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -1231,7 +1324,7 @@ public class AssertionTypeImpl implements AssertionType, com.sun.xml.bind.JAXBOb
                         continue;
 
                     case 13:
-                        if ((attIdx = context.getAttribute("", "")) >= 0)
+                        if ((attIdx = context.getAttribute("", "Id")) >= 0)
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

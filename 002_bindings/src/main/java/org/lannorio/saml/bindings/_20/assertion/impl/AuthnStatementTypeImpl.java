@@ -163,7 +163,67 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\tsr\u0000\u0011java.lang.Bool"
++"ean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.Eleme"
++"ntPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/Name"
++"Class;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignore"
++"UndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rp\u0000sq\u0000~\u0000\tp"
++"psr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun."
++"msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000 co"
++"m.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameC"
++"lassq\u0000~\u0000\u000fxq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u00002com.sun.msv.grammar.Expression$AnyS"
++"tringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\f\u0001q\u0000~\u0000\u0019sr\u0000 com.sun.msv."
++"grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonE"
++"xpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001aq\u0000~\u0000\u001fsr\u0000#com.sun.msv.grammar."
++"SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L"
++"\u0000\fnamespaceURIq\u0000~\u0000!xq\u0000~\u0000\u001ct\u00008org.lannorio.saml.bindings._20.a"
++"ssertion.SubjectLocalityt\u0000+http://java.sun.com/jaxb/xjc/dumm"
++"y-elementssq\u0000~\u0000\u000eq\u0000~\u0000\rp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rp"
++"sq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000<org.lannorio.saml.bindin"
++"gs._20.assertion.SubjectLocalityTypeq\u0000~\u0000$sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\r"
++"psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/rela"
++"xng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/u"
++"til/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fna"
++"mespaceUriq\u0000~\u0000!L\u0000\btypeNameq\u0000~\u0000!L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/"
++"datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001"
++"/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePro"
++"cessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.White"
++"SpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressio"
++"n$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\rpsr\u0000\u001bcom.sun.msv.ut"
++"il.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~\u0000"
++"!xpq\u0000~\u0000:q\u0000~\u00009sq\u0000~\u0000 t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchem"
++"a-instanceq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u000fSubjectLocalityt\u0000%urn:oasis:names:tc"
++":SAML:2.0:assertionq\u0000~\u0000\u001fsq\u0000~\u0000\tppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\r"
++"psq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u00005org.lannorio.saml.bindi"
++"ngs._20.assertion.AuthnContextq\u0000~\u0000$sq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp"
++"\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0013q\u0000~\u0000\rpsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u00009org"
++".lannorio.saml.bindings._20.assertion.AuthnContextTypeq\u0000~\u0000$s"
++"q\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u00002q\u0000~\u0000Bq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\fAuthnContextq\u0000~\u0000G"
++"sq\u0000~\u0000\u0016ppsq\u0000~\u0000/ppsr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4"
++"\u00e5\u0002\u0000\u0000xq\u0000~\u00004q\u0000~\u00009t\u0000\bdateTimeq\u0000~\u0000=q\u0000~\u0000?sq\u0000~\u0000@q\u0000~\u0000`q\u0000~\u00009sq\u0000~\u0000 t\u0000"
++"\fAuthnInstantt\u0000\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpsq\u0000~\u0000/q\u0000~\u0000\rpsr\u0000#com.sun."
++"msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00004"
++"q\u0000~\u00009t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcess"
++"or$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000<\u0001q\u0000~\u0000?sq\u0000~\u0000@q\u0000~\u0000jq\u0000~\u00009sq\u0000~\u0000 t\u0000\fS"
++"essionIndexq\u0000~\u0000dq\u0000~\u0000\u001fsq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\rpq\u0000~\u0000\\sq\u0000~\u0000 t\u0000\u0013Sessi"
++"onNotOnOrAfterq\u0000~\u0000dq\u0000~\u0000\u001fsr\u0000\"com.sun.msv.grammar.ExpressionPo"
++"ol\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPo"
++"ol$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Close"
++"dHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun"
++"/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0015\u0001pq\u0000~\u0000pq\u0000~\u0000\bq\u0000~\u0000&q\u0000~\u0000Pq\u0000~\u0000"
++"\u0005q\u0000~\u0000\u0006q\u0000~\u0000eq\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000Jq\u0000~\u0000Rq\u0000~\u0000\u000bq\u0000~\u0000Hq\u0000~\u0000-q\u0000~\u0000Wq\u0000~\u0000\nq\u0000~\u0000"
++"\u0007q\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000Kq\u0000~\u0000Sx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -208,7 +268,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
             while (true) {
                 switch (state) {
                     case  9:
-                        spawnHandlerFromEnterElement((((org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, ___uri, ___local, ___qname, __atts);
                         return;
                     case  10:
                         if (("SubjectLocality" == ___local)&&("urn:oasis:names:tc:SAML:2.0:assertion" == ___uri)) {
@@ -258,7 +318,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DNSName");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -342,7 +402,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
             while (true) {
                 switch (state) {
                     case  9:
-                        spawnHandlerFromLeaveElement((((org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10:
                         state = 13;
@@ -374,7 +434,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DNSName");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -421,7 +481,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
             while (true) {
                 switch (state) {
                     case  9:
-                        spawnHandlerFromEnterAttribute((((org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10:
                         state = 13;
@@ -431,7 +491,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
                             _SubjectLocality = ((SubjectLocalityTypeImpl) spawnChildFromEnterAttribute(((org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.subjectLocalityTypeImplClass == null)?(org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.subjectLocalityTypeImplClass = org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.loadClass("org.lannorio.saml.bindings._20.assertion.impl.SubjectLocalityTypeImpl")):org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.subjectLocalityTypeImplClass), 12, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DNSName" == ___local)&&("" == ___uri)) {
                             _SubjectLocality = ((SubjectLocalityTypeImpl) spawnChildFromEnterAttribute(((org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.subjectLocalityTypeImplClass == null)?(org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.subjectLocalityTypeImplClass = org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.loadClass("org.lannorio.saml.bindings._20.assertion.impl.SubjectLocalityTypeImpl")):org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.subjectLocalityTypeImplClass), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -474,7 +534,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
             while (true) {
                 switch (state) {
                     case  9:
-                        spawnHandlerFromLeaveAttribute((((org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10:
                         state = 13;
@@ -486,7 +546,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DNSName");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -567,7 +627,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
                             state = 2;
                             return ;
                         case  9:
-                            spawnHandlerFromText((((org.lannorio.saml.bindings._20.assertion.impl.AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, value);
+                            spawnHandlerFromText(((((StatementAbstractTypeImpl) AuthnStatementTypeImpl.this).new Unmarshaller(context)) ), 10, value);
                             return ;
                         case  3:
                             attIdx = context.getAttribute("", "SessionIndex");
@@ -593,7 +653,7 @@ public class AuthnStatementTypeImpl extends org.lannorio.saml.bindings._20.asser
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "DNSName");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

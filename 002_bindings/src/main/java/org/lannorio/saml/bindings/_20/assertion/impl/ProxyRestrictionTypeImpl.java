@@ -171,7 +171,65 @@ public class ProxyRestrictionTypeImpl extends ConditionAbstractTypeImpl implemen
     public DocumentDeclaration createRawValidator()
     {
         if(schemaFragment == null)
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003s"
++"r\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.g"
++"rammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun"
++"/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000"
++"~\u0000\u0003q\u0000~\u0000\fp\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003"
++"L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004name"
++"t\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000#com.sun.msv.data"
++"type.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.B"
++"uiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Conc"
++"reteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeIm"
++"pl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeName"
++"q\u0000~\u0000\u001aL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpacePro"
++"cessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006anyURIsr\u00005com"
++".sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\fpsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L"
++"\u0000\tlocalNameq\u0000~\u0000\u001aL\u0000\fnamespaceURIq\u0000~\u0000\u001axpq\u0000~\u0000\u001eq\u0000~\u0000\u001dsq\u0000~\u0000\u0006ppsr\u0000 "
++"com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnam"
++"eClassq\u0000~\u0000\u000exq\u0000~\u0000\u0003q\u0000~\u0000\fpsq\u0000~\u0000\u0012ppsr\u0000\"com.sun.msv.datatype.xsd."
++"QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0017q\u0000~\u0000\u001dt\u0000\u0005QNameq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u0000,"
++"q\u0000~\u0000\u001dsr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlo"
++"calNameq\u0000~\u0000\u001aL\u0000\fnamespaceURIq\u0000~\u0000\u001axr\u0000\u001dcom.sun.msv.grammar.Name"
++"Class\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema"
++"-instancesr\u00000com.sun.msv.grammar.Expression$EpsilonExpressio"
++"n\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000b\u0001q\u0000~\u00004sq\u0000~\u0000.t\u0000\bAudiencet\u0000%urn:oasis:"
++"names:tc:SAML:2.0:assertionq\u0000~\u00004sq\u0000~\u0000\u0006ppsq\u0000~\u0000\'q\u0000~\u0000\fpsq\u0000~\u0000\u0012pp"
++"sr\u0000/com.sun.msv.datatype.xsd.NonNegativeIntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com"
++".sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFa"
++"cetst\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000\u0017q\u0000~\u0000\u001dt"
++"\u0000\u0012nonNegativeIntegerq\u0000~\u0000!sr\u0000*com.sun.msv.datatype.xsd.MinInc"
++"lusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.RangeFace"
++"t\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValuet\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.ms"
++"v.datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr"
++"\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fis"
++"FacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000?L\u0000\fconcreteTy"
++"pet\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000"
++"\u001axq\u0000~\u0000\u0019ppq\u0000~\u0000!\u0000\u0000sq\u0000~\u0000=q\u0000~\u0000\u001dt\u0000\u0007integerq\u0000~\u0000!sr\u0000,com.sun.msv.da"
++"tatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun"
++".msv.datatype.xsd.DataTypeWithLexicalConstraintFacetT\u0090\u001c>\u001azb\u00ea"
++"\u0002\u0000\u0000xq\u0000~\u0000Fppq\u0000~\u0000!\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.NumberType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0017q\u0000~\u0000\u001dt\u0000\u0007decimalq\u0000~\u0000!q\u0000~\u0000Ot\u0000\u000efractionDigits\u0000\u0000\u0000\u0000"
++"q\u0000~\u0000It\u0000\fminInclusivesr\u0000)com.sun.msv.datatype.xsd.IntegerValu"
++"eType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0005valueq\u0000~\u0000\u001axr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000"
++"xpt\u0000\u00010q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u0000Aq\u0000~\u0000\u001dsq\u0000~\u0000.t\u0000\u0005Countt\u0000\u0000q\u0000~\u00004sr\u0000\"com.sun"
++".msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun"
++"/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gra"
++"mmar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVe"
++"rsionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0006\u0001"
++"pq\u0000~\u0000\u0005q\u0000~\u0000\nq\u0000~\u00009q\u0000~\u0000\u0007q\u0000~\u0000&q\u0000~\u0000\u0011x"));
         return new REDocumentDeclaration(schemaFragment);
     }
 
@@ -217,7 +275,7 @@ public class ProxyRestrictionTypeImpl extends ConditionAbstractTypeImpl implemen
                     }
 
                 case 3:
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 4, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((ConditionAbstractTypeImpl) ProxyRestrictionTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, attrs);
                     return;
 
                 case 4:
@@ -285,7 +343,7 @@ public class ProxyRestrictionTypeImpl extends ConditionAbstractTypeImpl implemen
                     }
 
                 case 3:
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((ConditionAbstractTypeImpl) ProxyRestrictionTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                     return;
 
                 case 4:
@@ -332,7 +390,7 @@ public class ProxyRestrictionTypeImpl extends ConditionAbstractTypeImpl implemen
                     continue;
 
                 case 3:
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((ConditionAbstractTypeImpl) ProxyRestrictionTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                     return;
 
                 case 4:
@@ -381,7 +439,7 @@ public class ProxyRestrictionTypeImpl extends ConditionAbstractTypeImpl implemen
                     break;
 
                 case 3:
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((ConditionAbstractTypeImpl) ProxyRestrictionTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                     return;
 
                 case 4:
@@ -432,7 +490,7 @@ public class ProxyRestrictionTypeImpl extends ConditionAbstractTypeImpl implemen
                         break;
 
                     case 3: // '\003'
-                        spawnHandlerFromText(new Unmarshaller(context), 4, value);
+                        spawnHandlerFromText(((ConditionAbstractTypeImpl) ProxyRestrictionTypeImpl.this).new Unmarshaller(context), 4, value);
                         return;
 
                     case 4: // '\004'

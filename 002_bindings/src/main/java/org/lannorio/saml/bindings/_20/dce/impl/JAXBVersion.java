@@ -8,6 +8,6 @@ public class JAXBVersion {
     /**
      * JAXB RI build ID
      */
-    public final static String version = "1.0.4";
+    public final static String version = "1.0.6";
 
 }

@@ -253,7 +253,128 @@ public class SSODescriptorTypeImpl extends RoleDescriptorTypeImpl implements SSO
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001d"
++"com.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u0012sr\u0000\u0011ja"
++"va.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.gramma"
++"r.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/"
++"grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000"
++"~\u0000\u0016p\u0000sq\u0000~\u0000\u0012ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003"
++"q\u0000~\u0000\u0016psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq"
++"\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0018xq\u0000~\u0000\u0003q\u0000~\u0000\u0016psr\u00002com.sun.msv.grammar.Exp"
++"ression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0015\u0001q\u0000~\u0000\"sr\u0000 "
++"com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.g"
++"rammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Express"
++"ion$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000#q\u0000~\u0000(sr\u0000#com.sun."
++"msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/l"
++"ang/String;L\u0000\fnamespaceURIq\u0000~\u0000*xq\u0000~\u0000%t\u0000+org.w3._2000._09.xml"
++"dsig.bindings.Signaturet\u0000+http://java.sun.com/jaxb/xjc/dummy"
++"-elementssq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016ps"
++"q\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u0000/org.w3._2000._09.xmldsig."
++"bindings.SignatureTypeq\u0000~\u0000-sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0016psr\u0000\u001bcom.sun.m"
++"sv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/D"
++"atatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair"
++";xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%c"
++"om.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.m"
++"sv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000"
++"*L\u0000\btypeNameq\u0000~\u0000*L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/W"
++"hiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005Q"
++"Namesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collaps"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpre"
++"ssion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0016psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0"
++"t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000*L\u0000\fnamespaceURIq\u0000~\u0000*xpq\u0000~\u0000Cq\u0000~\u0000Bs"
++"q\u0000~\u0000)t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000"
++"(sq\u0000~\u0000)t\u0000\tSignaturet\u0000\"http://www.w3.org/2000/09/xmldsig#q\u0000~\u0000"
++"(sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u0012q\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001f"
++"q\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u00002org.lannorio.saml.bindings._20"
++".metadata.Extensionsq\u0000~\u0000-sq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000"
++"\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u00006org.lanno"
++"rio.saml.bindings._20.metadata.ExtensionsTypeq\u0000~\u0000-sq\u0000~\u0000\u0012ppsq"
++"\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000;q\u0000~\u0000Kq\u0000~\u0000(sq\u0000~\u0000)t\u0000\nExtensionst\u0000$urn:oasis:nam"
++"es:tc:SAML:2.0:metadataq\u0000~\u0000(sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u0012q\u0000~\u0000\u0016p"
++"sq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000("
++"sq\u0000~\u0000)t\u00005org.lannorio.saml.bindings._20.metadata.KeyDescript"
++"orq\u0000~\u0000-sq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000"
++"~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u00009org.lannorio.saml.bindings."
++"_20.metadata.KeyDescriptorTypeq\u0000~\u0000-sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000;"
++"q\u0000~\u0000Kq\u0000~\u0000(sq\u0000~\u0000)t\u0000\rKeyDescriptorq\u0000~\u0000eq\u0000~\u0000(sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u0012q\u0000~\u0000"
++"\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~"
++"\u0000(sq\u0000~\u0000)t\u00004org.lannorio.saml.bindings._20.metadata.Organizat"
++"ionq\u0000~\u0000-sq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq"
++"\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u00008org.lannorio.saml.bindings"
++"._20.metadata.OrganizationTypeq\u0000~\u0000-sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000;"
++"q\u0000~\u0000Kq\u0000~\u0000(sq\u0000~\u0000)t\u0000\fOrganizationq\u0000~\u0000eq\u0000~\u0000(sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016"
++"psq\u0000~\u0000\u0012q\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000"
++"~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u00005org.lannorio.saml.bindings._20.metadat"
++"a.ContactPersonq\u0000~\u0000-sq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\u0012ppsq"
++"\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u00003org.lannorio.s"
++"aml.bindings._20.metadata.ContactTypeq\u0000~\u0000-sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001fq\u0000~\u0000"
++"\u0016pq\u0000~\u0000;q\u0000~\u0000Kq\u0000~\u0000(sq\u0000~\u0000)t\u0000\rContactPersonq\u0000~\u0000eq\u0000~\u0000(sq\u0000~\u0000\u0012ppsq\u0000"
++"~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u0012q\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001f"
++"q\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u0000Aorg.lannorio.saml.bindings._20"
++".metadata.ArtifactResolutionServiceq\u0000~\u0000-sq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000p"
++"psq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000"
++"~\u0000)t\u0000;org.lannorio.saml.bindings._20.metadata.IndexedEndpoin"
++"tTypeq\u0000~\u0000-sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000;q\u0000~\u0000Kq\u0000~\u0000(sq\u0000~\u0000)t\u0000\u0019Artifa"
++"ctResolutionServiceq\u0000~\u0000eq\u0000~\u0000(sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u0012q\u0000~\u0000\u0016"
++"psq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000"
++"(sq\u0000~\u0000)t\u0000;org.lannorio.saml.bindings._20.metadata.SingleLogo"
++"utServiceq\u0000~\u0000-sq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0017pp\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000"
++"~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u00004org.lannorio.saml.bi"
++"ndings._20.metadata.EndpointTypeq\u0000~\u0000-sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~"
++"\u0000;q\u0000~\u0000Kq\u0000~\u0000(sq\u0000~\u0000)t\u0000\u0013SingleLogoutServiceq\u0000~\u0000eq\u0000~\u0000(sq\u0000~\u0000\u0012ppsq"
++"\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u0012q\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000"
++"\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)t\u0000;org.lannorio.saml.bindings._2"
++"0.metadata.ManageNameIDServiceq\u0000~\u0000-sq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0017pp\u0000sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\"q\u0000~\u0000&q\u0000~\u0000(sq\u0000~\u0000)q\u0000"
++"~\u0000\u00c9q\u0000~\u0000-sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000;q\u0000~\u0000Kq\u0000~\u0000(sq\u0000~\u0000)t\u0000\u0013ManageNa"
++"meIDServiceq\u0000~\u0000eq\u0000~\u0000(sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001cq\u0000~\u0000\u0016psq\u0000~\u0000\u0017q\u0000~\u0000\u0016p\u0000sq\u0000~\u0000\u0000"
++"ppsq\u0000~\u00008ppsr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000=q\u0000~\u0000Bt\u0000\u0006anyURIq\u0000~\u0000Fq\u0000~\u0000Hsq\u0000~\u0000Iq\u0000~\u0000\u00e9q\u0000~\u0000Bsq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001f"
++"q\u0000~\u0000\u0016pq\u0000~\u0000;q\u0000~\u0000Kq\u0000~\u0000(sq\u0000~\u0000)t\u0000\fNameIDFormatq\u0000~\u0000eq\u0000~\u0000(sq\u0000~\u0000\u0012pp"
++"sq\u0000~\u0000\u001fq\u0000~\u0000\u0016psq\u0000~\u00008ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\""
++"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv"
++".datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000=q\u0000~"
++"\u0000Bt\u0000\u0002IDq\u0000~\u0000F\u0000q\u0000~\u0000Hsq\u0000~\u0000Iq\u0000~\u0000\u00f7q\u0000~\u0000Bsq\u0000~\u0000)t\u0000\u0002IDt\u0000\u0000q\u0000~\u0000(sq\u0000~\u0000\u0012p"
++"psq\u0000~\u0000\u001fq\u0000~\u0000\u0016psq\u0000~\u00008ppsr\u0000%com.sun.msv.datatype.xsd.DurationTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000=q\u0000~\u0000Bt\u0000\bdurationq\u0000~\u0000Fq\u0000~\u0000Hsq\u0000~\u0000Iq\u0000~\u0001\u0001q\u0000~\u0000"
++"Bsq\u0000~\u0000)t\u0000\rcacheDurationq\u0000~\u0000\u00fbq\u0000~\u0000(sq\u0000~\u0000\u0012ppsq\u0000~\u0000\u001fq\u0000~\u0000\u0016pq\u0000~\u0000\u00e6sq"
++"\u0000~\u0000)t\u0000\berrorURLq\u0000~\u0000\u00fbq\u0000~\u0000(sq\u0000~\u0000\u001fppsq\u0000~\u00008ppsr\u0000\'com.sun.msv.dat"
++"atype.xsd.MinLengthFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\tminLengthxr\u00009com.sun.m"
++"sv.datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000x"
++"r\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fi"
++"sFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypet\u0000)Lcom/sun/msv/d"
++"atatype/xsd/XSDatatypeImpl;L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/da"
++"tatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000*xq\u0000~\u0000?q\u0000~\u0000et\u0000\u000eanyUR"
++"IListTypeq\u0000~\u0000F\u0000\u0000sr\u0000!com.sun.msv.datatype.xsd.ListType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\bitemTypeq\u0000~\u0001\u000exq\u0000~\u0000>q\u0000~\u0000epq\u0000~\u0000Fq\u0000~\u0000\u00e8q\u0000~\u0001\u0013t\u0000\tminLength\u0000"
++"\u0000\u0000\u0001q\u0000~\u0000Hpsq\u0000~\u0000)t\u0000\u001aprotocolSupportEnumerationq\u0000~\u0000\u00fbsq\u0000~\u0000\u0012ppsq\u0000"
++"~\u0000\u001fq\u0000~\u0000\u0016psq\u0000~\u00008ppsr\u0000%com.sun.msv.datatype.xsd.DateTimeType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5"
++"\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u0000=q\u0000~\u0000Bt\u0000\bdateTimeq\u0000~\u0000Fq\u0000~\u0000Hsq\u0000~\u0000Iq\u0000~\u0001\u001dq\u0000~\u0000Bsq\u0000~\u0000)t"
++"\u0000\nvalidUntilq\u0000~\u0000\u00fbq\u0000~\u0000(sr\u0000\"com.sun.msv.grammar.ExpressionPool"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool"
++"$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedH"
++"ash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/m"
++"sv/grammar/ExpressionPool;xp\u0000\u0000\u0000Z\u0001pq\u0000~\u0000\u00beq\u0000~\u0000\u00b1q\u0000~\u0000\u00c6q\u0000~\u0000\u00d3q\u0000~\u0000\u00dbq"
++"\u0000~\u0001\u0017q\u0000~\u0000\u00fcq\u0000~\u0001\u0005q\u0000~\u0000\u0007q\u0000~\u0000\tq\u0000~\u0000\bq\u0000~\u0000\u00b5q\u0000~\u0000\u00a0q\u0000~\u0000\u008bq\u0000~\u0000wq\u0000~\u0000aq\u0000~\u00006q"
++"\u0000~\u0000\u00caq\u0000~\u0000\u00deq\u0000~\u0000\u00ebq\u0000~\u0000\u00aeq\u0000~\u0000\u0099q\u0000~\u0000\u0084q\u0000~\u0000pq\u0000~\u0000Zq\u0000~\u0000/q\u0000~\u0000\u00c3q\u0000~\u0000\u00d8q\u0000~\u0000\u00efq"
++"\u0000~\u0000\rq\u0000~\u0000\nq\u0000~\u0000\fq\u0000~\u0000\u00a4q\u0000~\u0000\u008fq\u0000~\u0000fq\u0000~\u0000\u00b9q\u0000~\u0000\u00ceq\u0000~\u0000\u00a6q\u0000~\u0000\u0091q\u0000~\u0000|q\u0000~\u0000hq"
++"\u0000~\u0000Rq\u0000~\u0000\u0014q\u0000~\u0000\u00bbq\u0000~\u0000\u00d0q\u0000~\u0000\u0006q\u0000~\u0000\u0010q\u0000~\u0000\u00e3q\u0000~\u0000\u0011q\u0000~\u0000\u00b0q\u0000~\u0000\u00a8q\u0000~\u0000\u009bq\u0000~\u0000\u0093q"
++"\u0000~\u0000\u0086q\u0000~\u0000~q\u0000~\u0000rq\u0000~\u0000jq\u0000~\u0000\\q\u0000~\u0000Tq\u0000~\u00001q\u0000~\u0000\u001bq\u0000~\u0000\u000eq\u0000~\u0000\u00bdq\u0000~\u0000\u00c5q\u0000~\u0000\u00d2q"
++"\u0000~\u0000\u00daq\u0000~\u0000\u000fq\u0000~\u0000\u00a5q\u0000~\u0000\u0090q\u0000~\u0000gq\u0000~\u0000\u00baq\u0000~\u0000\u00cfq\u0000~\u0000\u0005q\u0000~\u0000\u00e5q\u0000~\u0000\u00e2q\u0000~\u0000\u000bq\u0000~\u0000{q"
++"\u0000~\u0000Qq\u0000~\u0000\u00a9q\u0000~\u0000\u009cq\u0000~\u0000\u0094q\u0000~\u0000\u0087q\u0000~\u0000\u007fq\u0000~\u0000sq\u0000~\u0000kq\u0000~\u0000]q\u0000~\u0000Uq\u0000~\u00002q\u0000~\u0000\u001eq"
++"\u0000~\u0000\u0013x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -291,7 +412,7 @@ public class SSODescriptorTypeImpl extends RoleDescriptorTypeImpl implements SSO
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "ID"));
                         if (attIdx >= 0) {
                             final int idx = attIdx;
                             context.consumeAttribute(idx);
@@ -444,7 +565,7 @@ public class SSODescriptorTypeImpl extends RoleDescriptorTypeImpl implements SSO
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "ID"));
                         if (attIdx >= 0) {
                             final int idx = attIdx;
                             context.consumeAttribute(idx);
@@ -564,20 +685,20 @@ public class SSODescriptorTypeImpl extends RoleDescriptorTypeImpl implements SSO
                         state = 4;
                         continue outer;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.saml.bindings._20.metadata.impl.SSODescriptorTypeImpl) org.lannorio.saml.bindings._20.metadata.impl.SSODescriptorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("ID" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((RoleDescriptorTypeImpl) SSODescriptorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("cacheDuration" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.saml.bindings._20.metadata.impl.SSODescriptorTypeImpl) org.lannorio.saml.bindings._20.metadata.impl.SSODescriptorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RoleDescriptorTypeImpl) SSODescriptorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("errorURL" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.saml.bindings._20.metadata.impl.SSODescriptorTypeImpl) org.lannorio.saml.bindings._20.metadata.impl.SSODescriptorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RoleDescriptorTypeImpl) SSODescriptorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("protocolSupportEnumeration" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.lannorio.saml.bindings._20.metadata.impl.SSODescriptorTypeImpl) org.lannorio.saml.bindings._20.metadata.impl.SSODescriptorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RoleDescriptorTypeImpl) SSODescriptorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -623,7 +744,7 @@ public class SSODescriptorTypeImpl extends RoleDescriptorTypeImpl implements SSO
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "ID"));
                         if (attIdx >= 0) {
                             final int idx = attIdx;
                             context.consumeAttribute(idx);
@@ -714,7 +835,7 @@ public class SSODescriptorTypeImpl extends RoleDescriptorTypeImpl implements SSO
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = ((context).getAttribute("", ""));
+                            attIdx = ((context).getAttribute("", "ID"));
                             if (attIdx >= 0) {
                                 final int idx = attIdx;
                                 context.consumeAttribute(idx);

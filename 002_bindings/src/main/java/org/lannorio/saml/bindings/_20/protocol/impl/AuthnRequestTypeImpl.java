@@ -381,7 +381,154 @@ public class AuthnRequestTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar."
++"ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u0017sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5"
++"\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPatter"
++"n\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr"
++"\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclar"
++"edAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0017ppsr\u0000 com"
++".sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.gram"
++"mar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u001bpsr\u0000 com.sun.ms"
++"v.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000"
++"\u001dxq\u0000~\u0000\u0003q\u0000~\u0000\u001bpsr\u00002com.sun.msv.grammar.Expression$AnyStringExp"
++"ression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u001a\u0001q\u0000~\u0000\'sr\u0000 com.sun.msv.grammar."
++"AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpressio"
++"n\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000(q\u0000~\u0000-sr\u0000#com.sun.msv.grammar.SimpleNa"
++"meClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamesp"
++"aceURIq\u0000~\u0000/xq\u0000~\u0000*t\u0000/org.lannorio.saml.bindings._20.assertion"
++".Issuert\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u001cq"
++"\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001cpp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'"
++"q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u00003org.lannorio.saml.bindings._20.assertion."
++"NameIDTypeq\u0000~\u00002sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpsr\u0000\u001bcom.sun.msv.grammar.D"
++"ataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006e"
++"xceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000"
++"\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.ms"
++"v.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.d"
++"atatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype."
++"xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000/L\u0000\btypeName"
++"q\u0000~\u0000/L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpacePro"
++"cessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com."
++"sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001bpsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000"
++"\tlocalNameq\u0000~\u0000/L\u0000\fnamespaceURIq\u0000~\u0000/xpq\u0000~\u0000Hq\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0004type"
++"t\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000-sq\u0000~\u0000.t\u0000\u0006Is"
++"suert\u0000%urn:oasis:names:tc:SAML:2.0:assertionq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000"
++"~\u0000\u0017q\u0000~\u0000\u001bpsq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q"
++"\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000+org.w3._2000._09.xmldsig.bindings.Signatur"
++"eq\u0000~\u00002sq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001cpp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~"
++"\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000/org.w3._2000._09.xmldsig.bin"
++"dings.SignatureTypeq\u0000~\u00002sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000@q\u0000~\u0000Pq\u0000~\u0000-s"
++"q\u0000~\u0000.t\u0000\tSignaturet\u0000\"http://www.w3.org/2000/09/xmldsig#q\u0000~\u0000-s"
++"q\u0000~\u0000\u0017ppsq\u0000~\u0000\u0017q\u0000~\u0000\u001bpsq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000"
++"~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u00002org.lannorio.saml.bindings._20.p"
++"rotocol.Extensionsq\u0000~\u00002sq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001cpp\u0000sq\u0000~\u0000\u0017p"
++"psq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u00006org.lannori"
++"o.saml.bindings._20.protocol.ExtensionsTypeq\u0000~\u00002sq\u0000~\u0000\u0017ppsq\u0000~"
++"\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000@q\u0000~\u0000Pq\u0000~\u0000-sq\u0000~\u0000.t\u0000\nExtensionst\u0000$urn:oasis:names"
++":tc:SAML:2.0:protocolq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0017q\u0000~\u0000\u001bpsq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000s"
++"q\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u00000org.l"
++"annorio.saml.bindings._20.assertion.Subjectq\u0000~\u00002sq\u0000~\u0000\u001cq\u0000~\u0000\u001bp"
++"\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001cpp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+"
++"q\u0000~\u0000-sq\u0000~\u0000.t\u00004org.lannorio.saml.bindings._20.assertion.Subje"
++"ctTypeq\u0000~\u00002sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000@q\u0000~\u0000Pq\u0000~\u0000-sq\u0000~\u0000.t\u0000\u0007Subje"
++"ctq\u0000~\u0000Uq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0017q\u0000~\u0000\u001bpsq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q"
++"\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u00004org.lannorio.saml.b"
++"indings._20.protocol.NameIDPolicyq\u0000~\u00002sq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0000pps"
++"q\u0000~\u0000\u001cpp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000"
++".t\u00008org.lannorio.saml.bindings._20.protocol.NameIDPolicyType"
++"q\u0000~\u00002sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000@q\u0000~\u0000Pq\u0000~\u0000-sq\u0000~\u0000.t\u0000\fNameIDPolic"
++"yq\u0000~\u0000\u007fq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0017q\u0000~\u0000\u001bpsq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000"
++"~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u00003org.lannorio.saml.bi"
++"ndings._20.assertion.Conditionsq\u0000~\u00002sq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0000ppsq\u0000"
++"~\u0000\u001cpp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t"
++"\u00007org.lannorio.saml.bindings._20.assertion.ConditionsTypeq\u0000~"
++"\u00002sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000@q\u0000~\u0000Pq\u0000~\u0000-sq\u0000~\u0000.t\u0000\nConditionsq\u0000~\u0000"
++"Uq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0017q\u0000~\u0000\u001bpsq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bps"
++"q\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000=org.lannorio.saml.binding"
++"s._20.protocol.RequestedAuthnContextq\u0000~\u00002sq\u0000~\u0000\u001cq\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u001cpp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq"
++"\u0000~\u0000.t\u0000Aorg.lannorio.saml.bindings._20.protocol.RequestedAuth"
++"nContextTypeq\u0000~\u00002sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000@q\u0000~\u0000Pq\u0000~\u0000-sq\u0000~\u0000.t\u0000"
++"\u0015RequestedAuthnContextq\u0000~\u0000\u007fq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000\u0017q\u0000~\u0000\u001bpsq\u0000~\u0000\u001cq\u0000"
++"~\u0000\u001bp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u0000"
++"/org.lannorio.saml.bindings._20.protocol.Scopingq\u0000~\u00002sq\u0000~\u0000\u001cq"
++"\u0000~\u0000\u001bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u001cpp\u0000sq\u0000~\u0000\u0017ppsq\u0000~\u0000!q\u0000~\u0000\u001bpsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\'"
++"q\u0000~\u0000+q\u0000~\u0000-sq\u0000~\u0000.t\u00003org.lannorio.saml.bindings._20.protocol.S"
++"copingTypeq\u0000~\u00002sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000@q\u0000~\u0000Pq\u0000~\u0000-sq\u0000~\u0000.t\u0000\u0007S"
++"copingq\u0000~\u0000\u007fq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpsq\u0000~\u0000=ppsr\u0000#com.sun.msv."
++"datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0006anyURIq\u0000~\u0000Kq"
++"\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0000\u00e9q\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0007Consentt\u0000\u0000q\u0000~\u0000-sq\u0000~\u0000$ppsq\u0000~\u0000=pp"
++"sr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.ms"
++"v.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype"
++".xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.String"
++"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0002IDq\u0000~\u0000K\u0000q\u0000~\u0000Msq"
++"\u0000~\u0000Nq\u0000~\u0000\u00f5q\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0002IDq\u0000~\u0000\u00edsq\u0000~\u0000$ppsq\u0000~\u0000=ppsr\u0000%com.sun.ms"
++"v.datatype.xsd.DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.dataty"
++"pe.xsd.DateTimeBaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\bdateTimeq\u0000~\u0000"
++"Kq\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0000\u00feq\u0000~\u0000Gsq\u0000~\u0000.t\u0000\fIssueInstantq\u0000~\u0000\u00edsq\u0000~\u0000$ppsq\u0000~"
++"\u0000=q\u0000~\u0000\u001bpsq\u0000~\u0000\u00f3q\u0000~\u0000Gt\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.Whi"
++"teSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000J\u0001q\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0001\u0005q"
++"\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u0007Versionq\u0000~\u0000\u00edsq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpsq\u0000~\u0000=ppsr\u0000*com"
++".sun.msv.datatype.xsd.UnsignedShortType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000 com.su"
++"n.msv.datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatyp"
++"e.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/"
++"msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\runsignedShortq"
++"\u0000~\u0000Ksr\u0000*com.sun.msv.datatype.xsd.MaxInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000#com.sun.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitV"
++"aluet\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.msv.datatype.xsd.DataTy"
++"peWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatyp"
++"e.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValu"
++"eCheckFlagL\u0000\bbaseTypeq\u0000~\u0001\u0011L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/dat"
++"atype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000/xq\u0000~\u0000Dppq\u0000~\u0000K\u0000\u0000sr\u0000(c"
++"om.sun.msv.datatype.xsd.UnsignedIntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000!com.su"
++"n.msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0001\u0010q\u0000~\u0000Gt\u0000\u000bunsigned"
++"Intq\u0000~\u0000Ksq\u0000~\u0001\u0014ppq\u0000~\u0000K\u0000\u0000sr\u0000)com.sun.msv.datatype.xsd.Unsigned"
++"LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0001\u0010q\u0000~\u0000Gt\u0000\funsignedLongq\u0000~\u0000Ksq\u0000~\u0001\u0014ppq\u0000~\u0000K\u0000\u0000sr\u0000/"
++"com.sun.msv.datatype.xsd.NonNegativeIntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
++"\u0000~\u0001!q\u0000~\u0000Gt\u0000\u0012nonNegativeIntegerq\u0000~\u0000Ksr\u0000*com.sun.msv.datatype."
++"xsd.MinInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0001\u0015ppq\u0000~\u0000K\u0000\u0000sq\u0000~\u0001!q\u0000~\u0000Gt\u0000"
++"\u0007integerq\u0000~\u0000Ksr\u0000,com.sun.msv.datatype.xsd.FractionDigitsFace"
++"t\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataTypeWit"
++"hLexicalConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0001\u0018ppq\u0000~\u0000K\u0001\u0000sr\u0000#com.sun"
++".msv.datatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0007decimal"
++"q\u0000~\u0000Kq\u0000~\u00010t\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0001*t\u0000\fminInclusivesr\u0000)com.s"
++"un.msv.datatype.xsd.IntegerValueType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0005valueq\u0000~\u0000/"
++"xr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xpt\u0000\u00010q\u0000~\u0001&t\u0000\fmaxInclusivesq\u0000"
++"~\u00014t\u0000\u001418446744073709551615q\u0000~\u0001\"q\u0000~\u00018sr\u0000\u000ejava.lang.Long;\u008b\u00e4\u0090\u00cc\u008f"
++"#\u00df\u0002\u0000\u0001J\u0000\u0005valuexq\u0000~\u00015\u0000\u0000\u0000\u0000\u00ff\u00ff\u00ff\u00ffq\u0000~\u0001\u001dq\u0000~\u00018sr\u0000\u0011java.lang.Integer\u0012\u00e2"
++"\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u00015\u0000\u0000\u00ff\u00ffq\u0000~\u0000Msq\u0000~\u0000Nq\u0000~\u0001\u0013q\u0000~\u0000Gsq\u0000~\u0000.t\u0000\u001dAss"
++"ertionConsumerServiceIndexq\u0000~\u0000\u00edq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000"
++"\u00e6sq\u0000~\u0000.t\u0000\u001bAssertionConsumerServiceURLq\u0000~\u0000\u00edq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000"
++"$q\u0000~\u0000\u001bpq\u0000~\u0001\rsq\u0000~\u0000.t\u0000\u001eAttributeConsumingServiceIndexq\u0000~\u0000\u00edq\u0000~\u0000"
++"-sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpsq\u0000~\u0000=ppsr\u0000$com.sun.msv.datatype.xsd.Bo"
++"oleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Bq\u0000~\u0000Gt\u0000\u0007booleanq\u0000~\u0000Kq\u0000~\u0000Msq\u0000~\u0000Nq\u0000~"
++"\u0001Oq\u0000~\u0000Gsq\u0000~\u0000.t\u0000\nForceAuthnq\u0000~\u0000\u00edq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0001"
++"Lsq\u0000~\u0000.t\u0000\tIsPassiveq\u0000~\u0000\u00edq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0000\u00e6sq\u0000~\u0000."
++"t\u0000\u000fProtocolBindingq\u0000~\u0000\u00edq\u0000~\u0000-sq\u0000~\u0000\u0017ppsq\u0000~\u0000$q\u0000~\u0000\u001bpq\u0000~\u0001\u0003sq\u0000~\u0000.t"
++"\u0000\fProviderNameq\u0000~\u0000\u00edq\u0000~\u0000-sr\u0000\"com.sun.msv.grammar.ExpressionPo"
++"ol\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPo"
++"ol$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Close"
++"dHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun"
++"/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000Z\u0001pq\u0000~\u0000kq\u0000~\u0000Vq\u0000~\u0000\u0018q\u0000~\u0000\u0015q\u0000~\u0000"
++"\u00c8q\u0000~\u0000\u00c0q\u0000~\u0000\u00b4q\u0000~\u0000\u00bcq\u0000~\u0000\u00d4q\u0000~\u0000\u00dcq\u0000~\u0000\u00d0q\u0000~\u0000\u0007q\u0000~\u0000\u000fq\u0000~\u0000\u0010q\u0000~\u0001[q\u0000~\u0001Jq\u0000~\u0001"
++"Fq\u0000~\u0000\u00b8q\u0000~\u0000\u00a4q\u0000~\u0000\u0090q\u0000~\u0000{q\u0000~\u0000fq\u0000~\u0000;q\u0000~\u0000\u00ccq\u0000~\u0000\u00e0q\u0000~\u0000\tq\u0000~\u0000\u00b1q\u0000~\u0000\u009dq\u0000~\u0000"
++"\u0089q\u0000~\u0000tq\u0000~\u0000_q\u0000~\u00004q\u0000~\u0000\u00c5q\u0000~\u0000\u00d9q\u0000~\u0000\u000eq\u0000~\u0000\nq\u0000~\u0000\u0011q\u0000~\u0000\u0012q\u0000~\u0000\u00a9q\u0000~\u0000\u0095q\u0000~\u0000"
++"\u0081q\u0000~\u0000lq\u0000~\u0000Wq\u0000~\u0000\u0019q\u0000~\u0000\u0014q\u0000~\u0000\u00bdq\u0000~\u0000\u00d1q\u0000~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000\u00e4q\u0000~\u0000\u0013q\u0000~\u0000\u0016q\u0000~\u0000"
++"\u00c7q\u0000~\u0000\u00bfq\u0000~\u0000\u00b3q\u0000~\u0000\u00abq\u0000~\u0000\u009fq\u0000~\u0000\u0097q\u0000~\u0000\u008bq\u0000~\u0000\u0083q\u0000~\u0000vq\u0000~\u0000nq\u0000~\u0000aq\u0000~\u0000Yq\u0000~\u0000"
++"6q\u0000~\u0000 q\u0000~\u0000\u00d3q\u0000~\u0000\u00dbq\u0000~\u0001Wq\u0000~\u0001\u000bq\u0000~\u0000\fq\u0000~\u0000\u000bq\u0000~\u0001Bq\u0000~\u0000\rq\u0000~\u0000\bq\u0000~\u0001Sq\u0000~\u0000"
++"\u00a8q\u0000~\u0000\u0094q\u0000~\u0000\u00acq\u0000~\u0000\u00a0q\u0000~\u0000\u0098q\u0000~\u0000\u008cq\u0000~\u0000\u0084q\u0000~\u0000wq\u0000~\u0000oq\u0000~\u0000bq\u0000~\u0000Zq\u0000~\u00007q\u0000~\u0000"
++"#q\u0000~\u0000\u0080x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -515,7 +662,7 @@ public class AuthnRequestTypeImpl
                             }
                         }
                         {
-                            int ai = context.getAttribute("", "");
+                            int ai = context.getAttribute("", "ID");
                             if (ai >= 0) {
                                 context.consumeAttribute(ai);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -647,11 +794,11 @@ public class AuthnRequestTypeImpl
                                 return ;
                             }
                         }
-                        if (("" == ___local)&&("urn:oasis:names:tc:SAML:2.0:protocol" == ___uri)) {
+                        if (("IDPList" == ___local)&&("urn:oasis:names:tc:SAML:2.0:protocol" == ___uri)) {
                             _Scoping = ((ScopingTypeImpl) spawnChildFromEnterElement((scopingTypeImplClass == null)?(scopingTypeImplClass = loadClass("org.lannorio.saml.bindings._20.protocol.impl.ScopingTypeImpl")):scopingTypeImplClass, 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:oasis:names:tc:SAML:2.0:protocol" == ___uri)) {
+                        if (("IDPList" == ___local)&&("urn:oasis:names:tc:SAML:2.0:protocol" == ___uri)) {
                             _Scoping = ((ScopingTypeImpl) spawnChildFromEnterElement((scopingTypeImplClass == null)?(scopingTypeImplClass = loadClass("org.lannorio.saml.bindings._20.protocol.impl.ScopingTypeImpl")):scopingTypeImplClass, 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -893,7 +1040,7 @@ public class AuthnRequestTypeImpl
                             }
                         }
                         {
-                            int ai = context.getAttribute("", "");
+                            int ai = context.getAttribute("", "ID");
                             if (ai >= 0) {
                                 context.consumeAttribute(ai);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1074,11 +1221,11 @@ public class AuthnRequestTypeImpl
                         continue;
                     case  21 :
                         if (("Consent" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AuthnRequestTypeImpl.this).new Unmarshaller(context), 22, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RequestAbstractTypeImpl) AuthnRequestTypeImpl.this).new Unmarshaller(context), 22, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AuthnRequestTypeImpl.this).new Unmarshaller(context), 22, ___uri, ___local, ___qname);
+                        if (("ID" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((RequestAbstractTypeImpl) AuthnRequestTypeImpl.this).new Unmarshaller(context), 22, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -1281,7 +1428,7 @@ public class AuthnRequestTypeImpl
                             }
                         }
                         {
-                            int ai = context.getAttribute("", "");
+                            int ai = context.getAttribute("", "ID");
                             if (ai >= 0) {
                                 context.consumeAttribute(ai);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1499,7 +1646,7 @@ public class AuthnRequestTypeImpl
                                 }
                             }
                             {
-                                int ai = context.getAttribute("", "");
+                                int ai = context.getAttribute("", "ID");
                                 if (ai >= 0) {
                                     context.consumeAttribute(ai);
                                     context.getCurrentHandler().text(value);

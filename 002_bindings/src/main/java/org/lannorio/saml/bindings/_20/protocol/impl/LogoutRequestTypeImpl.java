@@ -266,7 +266,102 @@ public class LogoutRequestTypeImpl extends RequestAbstractTypeImpl implements Lo
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.Choi"
++"ceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u000fsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002"
++"\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001eco"
++"m.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAt"
++"tributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u000fppsr\u0000 com.sun"
++".msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar."
++"UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000 com.sun.msv.gr"
++"ammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0015xq\u0000"
++"~\u0000\u0003q\u0000~\u0000\u0013psr\u00002com.sun.msv.grammar.Expression$AnyStringExpress"
++"ion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0012\u0001q\u0000~\u0000\u001fsr\u0000 com.sun.msv.grammar.AnyN"
++"ameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000 q\u0000~\u0000%sr\u0000#com.sun.msv.grammar.SimpleNameCl"
++"ass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceU"
++"RIq\u0000~\u0000\'xq\u0000~\u0000\"t\u0000/org.lannorio.saml.bindings._20.assertion.Iss"
++"uert\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0014q\u0000~\u0000\u0013"
++"p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u001fq\u0000~\u0000"
++"#q\u0000~\u0000%sq\u0000~\u0000&t\u00003org.lannorio.saml.bindings._20.assertion.Name"
++"IDTypeq\u0000~\u0000*sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000~\u0000\u0013psr\u0000\u001bcom.sun.msv.grammar.DataE"
++"xp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006excep"
++"tq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com"
++".sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.da"
++"tatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datat"
++"ype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd."
++"XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\'L\u0000\btypeNameq\u0000~\u0000"
++"\'L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcess"
++"or;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun."
++"msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,"
++"com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000"
++"0com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tloc"
++"alNameq\u0000~\u0000\'L\u0000\fnamespaceURIq\u0000~\u0000\'xpq\u0000~\u0000@q\u0000~\u0000?sq\u0000~\u0000&t\u0000\u0004typet\u0000)h"
++"ttp://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000%sq\u0000~\u0000&t\u0000\u0006Issuer"
++"t\u0000%urn:oasis:names:tc:SAML:2.0:assertionq\u0000~\u0000%sq\u0000~\u0000\u000fppsq\u0000~\u0000\u000fq"
++"\u0000~\u0000\u0013psq\u0000~\u0000\u0014q\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u001fq\u0000~\u0000#"
++"q\u0000~\u0000%sq\u0000~\u0000&t\u0000+org.w3._2000._09.xmldsig.bindings.Signatureq\u0000~"
++"\u0000*sq\u0000~\u0000\u0014q\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000"
++"~\u0000\u0013pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000/org.w3._2000._09.xmldsig.binding"
++"s.SignatureTypeq\u0000~\u0000*sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u00008q\u0000~\u0000Hq\u0000~\u0000%sq\u0000~\u0000"
++"&t\u0000\tSignaturet\u0000\"http://www.w3.org/2000/09/xmldsig#q\u0000~\u0000%sq\u0000~\u0000"
++"\u000fppsq\u0000~\u0000\u000fq\u0000~\u0000\u0013psq\u0000~\u0000\u0014q\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013p"
++"q\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u00002org.lannorio.saml.bindings._20.proto"
++"col.Extensionsq\u0000~\u0000*sq\u0000~\u0000\u0014q\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u00006org.lannorio.sa"
++"ml.bindings._20.protocol.ExtensionsTypeq\u0000~\u0000*sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000"
++"~\u0000\u0013pq\u0000~\u00008q\u0000~\u0000Hq\u0000~\u0000%sq\u0000~\u0000&t\u0000\nExtensionst\u0000$urn:oasis:names:tc:"
++"SAML:2.0:protocolq\u0000~\u0000%sq\u0000~\u0000\u000fppsq\u0000~\u0000\u000fppsq\u0000~\u0000\u000fppsq\u0000~\u0000\u000fppsq\u0000~\u0000\u000f"
++"ppsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq"
++"\u0000~\u0000&t\u0000/org.lannorio.saml.bindings._20.assertion.BaseIDq\u0000~\u0000*s"
++"q\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~"
++"\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000;org.lannorio.saml.bindings._20.assertio"
++"n.BaseIDAbstractTypeq\u0000~\u0000*sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u00008q\u0000~\u0000Hq\u0000~\u0000%"
++"sq\u0000~\u0000&t\u0000\u0006BaseIDq\u0000~\u0000Msq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013"
++"pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u0000/org.lannorio.saml.bindings._20.asse"
++"rtion.NameIDq\u0000~\u0000*sq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~"
++"\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&q\u0000~\u00002q\u0000~\u0000*sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001c"
++"q\u0000~\u0000\u0013pq\u0000~\u00008q\u0000~\u0000Hq\u0000~\u0000%sq\u0000~\u0000&t\u0000\u0006NameIDq\u0000~\u0000Msq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq"
++"\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~\u0000&t\u00004org.lannorio.s"
++"aml.bindings._20.assertion.EncryptedIDq\u0000~\u0000*sq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0014pp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u001fq\u0000~\u0000#q\u0000~\u0000%sq\u0000~"
++"\u0000&t\u00008org.lannorio.saml.bindings._20.assertion.EncryptedIDTyp"
++"eq\u0000~\u0000*sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u00008q\u0000~\u0000Hq\u0000~\u0000%sq\u0000~\u0000&t\u0000\u000bEncryptedI"
++"Dq\u0000~\u0000Msq\u0000~\u0000\u000fppsq\u0000~\u0000\u0019q\u0000~\u0000\u0013psq\u0000~\u0000\u0014q\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u00005q\u0000~\u0000\u0013ps"
++"r\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlways"
++"Validxq\u0000~\u0000:q\u0000~\u0000?t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteS"
++"paceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000B\u0001q\u0000~\u0000Esq\u0000~\u0000Fq\u0000~\u0000\u00b9q\u0000~\u0000"
++"?sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u00008q\u0000~\u0000Hq\u0000~\u0000%sq\u0000~\u0000&t\u0000\fSessionIndexq\u0000~"
++"\u0000wq\u0000~\u0000%sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000~\u0000\u0013psq\u0000~\u00005ppsr\u0000#com.sun.msv.datatype."
++"xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000:q\u0000~\u0000?t\u0000\u0006anyURIq\u0000~\u0000Cq\u0000~\u0000Esq\u0000~\u0000"
++"Fq\u0000~\u0000\u00c6q\u0000~\u0000?sq\u0000~\u0000&t\u0000\u0007Consentt\u0000\u0000q\u0000~\u0000%sq\u0000~\u0000\u001cppsq\u0000~\u00005ppsr\u0000\u001fcom.s"
++"un.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatyp"
++"e.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv.datatype.xsd.Toke"
++"nType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u00b7q\u0000~\u0000?t\u0000\u0002IDq\u0000~\u0000C\u0000q\u0000~\u0000Esq\u0000~\u0000Fq\u0000~\u0000\u00d1q\u0000~\u0000?s"
++"q\u0000~\u0000&t\u0000\u0002IDq\u0000~\u0000\u00casq\u0000~\u0000\u001cppsq\u0000~\u00005ppsr\u0000%com.sun.msv.datatype.xsd."
++"DateTimeType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000)com.sun.msv.datatype.xsd.DateTime"
++"BaseType\u0014W\u001a@3\u00a5\u00b4\u00e5\u0002\u0000\u0000xq\u0000~\u0000:q\u0000~\u0000?t\u0000\bdateTimeq\u0000~\u0000Cq\u0000~\u0000Esq\u0000~\u0000Fq\u0000~"
++"\u0000\u00daq\u0000~\u0000?sq\u0000~\u0000&t\u0000\fIssueInstantq\u0000~\u0000\u00casq\u0000~\u0000\u001cppq\u0000~\u0000\u00b6sq\u0000~\u0000&t\u0000\u0007Versi"
++"onq\u0000~\u0000\u00casq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u00d6sq\u0000~\u0000&t\u0000\fNotOnOrAfterq\u0000~\u0000\u00caq\u0000"
++"~\u0000%sq\u0000~\u0000\u000fppsq\u0000~\u0000\u001cq\u0000~\u0000\u0013pq\u0000~\u0000\u00b6sq\u0000~\u0000&t\u0000\u0006Reasonq\u0000~\u0000\u00caq\u0000~\u0000%sr\u0000\"com"
++".sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom"
++"/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv"
++".grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstre"
++"amVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000"
++"\u0000\u0000@\u0001pq\u0000~\u0000\rq\u0000~\u0000\u00aaq\u0000~\u0000\u00b2q\u0000~\u0000\u0006q\u0000~\u0000\fq\u0000~\u0000\u00e5q\u0000~\u0000xq\u0000~\u0000{q\u0000~\u0000\u00bdq\u0000~\u0000\u00aeq\u0000~\u0000\u009c"
++"q\u0000~\u0000\u008bq\u0000~\u0000sq\u0000~\u0000^q\u0000~\u00003q\u0000~\u0000\u00a7q\u0000~\u0000\u0096q\u0000~\u0000\u0084q\u0000~\u0000lq\u0000~\u0000Wq\u0000~\u0000,q\u0000~\u0000\u00c1q\u0000~\u0000|"
++"q\u0000~\u0000dq\u0000~\u0000Oq\u0000~\u0000\u0011q\u0000~\u0000\u0007q\u0000~\u0000\u000eq\u0000~\u0000\u000bq\u0000~\u0000\u00e1q\u0000~\u0000\nq\u0000~\u0000\u00a9q\u0000~\u0000\u00a1q\u0000~\u0000\u0098q\u0000~\u0000\u0090"
++"q\u0000~\u0000\u0086q\u0000~\u0000~q\u0000~\u0000nq\u0000~\u0000fq\u0000~\u0000Yq\u0000~\u0000Qq\u0000~\u0000.q\u0000~\u0000\u0018q\u0000~\u0000\u00b5q\u0000~\u0000yq\u0000~\u0000\u00b3q\u0000~\u0000\b"
++"q\u0000~\u0000\u0005q\u0000~\u0000\tq\u0000~\u0000zq\u0000~\u0000cq\u0000~\u0000Nq\u0000~\u0000\u00a2q\u0000~\u0000\u0099q\u0000~\u0000\u0091q\u0000~\u0000\u0087q\u0000~\u0000\u007fq\u0000~\u0000oq\u0000~\u0000g"
++"q\u0000~\u0000Zq\u0000~\u0000Rq\u0000~\u0000/q\u0000~\u0000\u001bq\u0000~\u0000\u0010x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -328,7 +423,7 @@ public class LogoutRequestTypeImpl extends RequestAbstractTypeImpl implements Lo
                                 context.getCurrentHandler().enterElement(__uri, __local, __qname, __atts);
                                 return;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ID");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(__uri, __local, __qname, __atts);
@@ -497,7 +592,7 @@ public class LogoutRequestTypeImpl extends RequestAbstractTypeImpl implements Lo
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ID");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -619,11 +714,11 @@ public class LogoutRequestTypeImpl extends RequestAbstractTypeImpl implements Lo
                         continue;
                     case  6 :
                         if (("Consent" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((((LogoutRequestTypeImpl) owner()).new Unmarshaller(context)), 7, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((RequestAbstractTypeImpl) LogoutRequestTypeImpl.this).new Unmarshaller(context)), 7, __uri, __local, __qname);
                             return;
                         }
-                        if (("" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((((LogoutRequestTypeImpl) owner()).new Unmarshaller(context)), 7, __uri, __local, __qname);
+                        if (("ID" == __local)&&("" == __uri)) {
+                            spawnHandlerFromEnterAttribute((((RequestAbstractTypeImpl) LogoutRequestTypeImpl.this).new Unmarshaller(context)), 7, __uri, __local, __qname);
                             return;
                         }
                         break;
@@ -723,7 +818,7 @@ public class LogoutRequestTypeImpl extends RequestAbstractTypeImpl implements Lo
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ID");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -842,7 +937,7 @@ public class LogoutRequestTypeImpl extends RequestAbstractTypeImpl implements Lo
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "ID");
                                 if (idx >= 0) {
                                     context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
