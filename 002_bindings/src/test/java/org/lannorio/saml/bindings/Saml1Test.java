@@ -3,17 +3,13 @@ package org.lannorio.saml.bindings;
 import static org.junit.Assert.*;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
-import javax.xml.bind.Validator;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
@@ -25,17 +21,16 @@ import org.lannorio.saml.bindings.protocol.StatusCodeType;
 import org.lannorio.saml.bindings.protocol.StatusType;
 import org.xml.sax.InputSource;
 
-public class Saml1Test {
+public class Saml1Test extends RoundTrip {
 
     static final String PATH = "org.lannorio.saml.bindings.assertion:org.lannorio.saml.bindings.protocol";
     static final String SAML = "urn:oasis:names:tc:SAML:1.0:assertion";
     static final String SAMLP = "urn:oasis:names:tc:SAML:1.0:protocol";
 
-    final JAXBContext context;
     final ObjectFactory factory = new ObjectFactory();
 
     public Saml1Test() throws JAXBException {
-        context = JAXBContext.newInstance(PATH);
+        super(PATH);
     }
 
     @Test
@@ -72,7 +67,7 @@ public class Saml1Test {
         assertEquals(DecisionType.PERMIT, authz.getDecision());
         assertEquals("Read", ((ActionType) authz.getAction().get(0)).getValue());
         assertEquals("_evidence1", ((AssertionIDReference) authz.getEvidence().getAssertionIDReferenceOrAssertion().get(0)).getValue());
-        assertTrue(validator().validate(a));
+        assertTrue(context.createValidator().validate(a));
 
         String xml = write(a);
         Assertion back = (Assertion) context.createUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
@@ -114,14 +109,14 @@ public class Saml1Test {
         assertEquals("not for you", status.getStatusMessage());
         assertEquals("policy", ((org.w3c.dom.Element) status.getStatusDetail().getAny().get(0)).getTextContent());
         assertEquals("_in", ((AssertionType) response.getAssertion().get(0)).getAssertionID());
-        assertTrue(validator().validate(response));
+        assertTrue(context.createValidator().validate(response));
         assertEquals(write(response), write(reread(response)));
     }
 
     @Test
     public void validationNamesWhatIsMissing() throws Exception {
         Assertion a = newAssertion();
-        assertTrue(validator().validate(a));
+        assertTrue(context.createValidator().validate(a));
 
         a.setAssertionID(null);
         assertTrue(problems(a).toString(), problems(a).toString().contains("AssertionID"));
@@ -135,7 +130,7 @@ public class Saml1Test {
     public void validatingUnmarshalRejectsMissingAttribute() throws Exception {
         Unmarshaller unmarshaller = context.createUnmarshaller();
         unmarshaller.setValidating(true);
-        String xml = text("saml1/request.xml").replace(" RequestID=\"_req1\"", "");
+        String xml = resource("saml1/request.xml").replace(" RequestID=\"_req1\"", "");
         try {
             unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
             fail("accepted a Request without RequestID");
@@ -162,35 +157,5 @@ public class Saml1Test {
         authn.setSubject(subject);
         a.getStatementOrSubjectStatementOrAuthenticationStatement().add(authn);
         return a;
-    }
-
-    Validator validator() throws JAXBException {
-        return context.createValidator();
-    }
-
-    List<String> problems(Object content) throws JAXBException {
-        List<String> events = new ArrayList<String>();
-        Validator validator = context.createValidator();
-        validator.setEventHandler(event -> events.add(event.getMessage()));
-        assertFalse(validator.validate(content));
-        return events;
-    }
-
-    Object read(String resource) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(getClass().getClassLoader().getResource(resource));
-    }
-
-    Object reread(Object content) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(new InputSource(new StringReader(write(content))));
-    }
-
-    String write(Object content) throws JAXBException {
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(content, out);
-        return out.toString();
-    }
-
-    static String text(String resource) throws java.io.IOException {
-        return new String(Saml1Test.class.getClassLoader().getResourceAsStream(resource).readAllBytes(), "UTF-8");
     }
 }

@@ -5,15 +5,12 @@ import static org.junit.Assert.*;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
-import javax.xml.bind.Validator;
 
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.TransformerFactory;
@@ -35,19 +32,18 @@ import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.XMLFilterImpl;
 
-public class Saml20Test {
+public class Saml20Test extends RoundTrip {
 
     static final String PATH = "org.lannorio.saml.bindings._20.assertion:org.lannorio.saml.bindings._20.protocol:"
         + "org.lannorio.saml.bindings._20.metadata:org.lannorio.saml.bindings._20.dce";
 
-    final JAXBContext context;
     final org.lannorio.saml.bindings._20.assertion.ObjectFactory saml =
         new org.lannorio.saml.bindings._20.assertion.ObjectFactory();
     final org.lannorio.saml.bindings._20.protocol.ObjectFactory samlp =
         new org.lannorio.saml.bindings._20.protocol.ObjectFactory();
 
     public Saml20Test() throws JAXBException {
-        context = JAXBContext.newInstance(PATH);
+        super(PATH);
     }
 
     @Test
@@ -351,31 +347,5 @@ public class Saml20Test {
 
     static String text(BaseIDAbstractType id) {
         return (String) id.getContent().get(0);
-    }
-
-    List<String> problems(Object content) throws JAXBException {
-        List<String> events = new ArrayList<String>();
-        Validator validator = context.createValidator();
-        validator.setEventHandler(event -> events.add(event.getMessage()));
-        assertFalse(validator.validate(content));
-        return events;
-    }
-
-    Object read(String resource) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(getClass().getClassLoader().getResource(resource));
-    }
-
-    Object reread(Object content) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(new InputSource(new StringReader(write(content))));
-    }
-
-    String write(Object content) throws JAXBException {
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(content, out);
-        return out.toString();
-    }
-
-    static String resource(String name) throws java.io.IOException {
-        return new String(Saml20Test.class.getClassLoader().getResourceAsStream(name).readAllBytes(), "UTF-8");
     }
 }
