@@ -29,7 +29,8 @@ public class Check {
 
     static final String BINDINGS = "org.lannorio.saml.bindings.assertion:org.lannorio.saml.bindings.protocol:"
         + "org.lannorio.saml.bindings._20.assertion:org.lannorio.saml.bindings._20.protocol:"
-        + "org.lannorio.saml.bindings._20.metadata:org.lannorio.saml.bindings._20.dce";
+        + "org.lannorio.saml.bindings._20.metadata:org.lannorio.saml.bindings._20.dce:"
+        + "org.w3._2000._09.xmldsig.bindings:org.w3._2001._04.xmlenc_";
 
     public static void main(String[] args) throws Exception {
         if (args.length != 1) {
